@@ -1,0 +1,16 @@
+import javax.microedition.lcdui.Graphics;
+
+public final class CloseGlyph extends Glyph {
+
+    public CloseGlyph() {
+        super('x');
+    }
+
+    public final void draw(Graphics g, Point2 p) {
+    // Two diagonals cross in a 5x5 box that starts two pixels down.
+    TurtleCursor.moveTo(p.getX(), p.getY() + 2);
+    TurtleCursor.lineTo(g, +5, +5);
+    TurtleCursor.moveTo(p.getX() + 5, p.getY() + 2);
+    TurtleCursor.lineTo(g, -5, +5);
+    }
+}

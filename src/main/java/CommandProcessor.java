@@ -1,0 +1,242 @@
+import java.util.Vector;
+
+/**
+ * Tokenises a line of user input and stores the result in the node tree.
+ *
+ */
+public final class CommandProcessor implements Runnable {
+
+  private Command[] commands;
+  private Session state;
+  private Main listener;
+
+  private Node inputRoot = new Node(null);
+  private Node currentNode;
+
+  private Command command;
+  private String[] arguments;
+
+  /**
+   * Creates the parser for the specified state object.
+   *
+   */
+  public CommandProcessor(Main main, Main listener) {
+    // Both are required. main goes to the Session, while listener receives every outcome callback.
+    if (main == null || listener == null) {
+      throw new NullPointerException();
+    }
+    this.listener = listener;
+    this.state = new Session(this, main);
+    // Lookup in resolveCommand takes the first command whose name matches, so names here must be
+    // unique.
+    this.commands = new Command[] {
+      new AppendCommand(this, this.state),
+      new ClearCommand(this, this.state),
+      new ConnectCommand(this, this.state),
+      new ConstCommand(this, this.state),
+      new DateCommand(this, this.state),
+      new DeleteCommand(this, this.state),
+      new DisconnectCommand(this, this.state),
+      new DumpCommand(this, this.state),
+      new EchoCommand(this, this.state),
+      new EvalCommand(this, this.state),
+      new ExitCommand(this, this.state),
+      new GetCommand(this, this.state),
+      new HelpCommand(this, this.state),
+      new TutorialCommand(this, this.state),
+      new LengthCommand(this, this.state),
+      new ListCommand(this, this.state),
+      new NewCommand(this, this.state),
+      new ReadCommand(this, this.state),
+      new ReceiveCommand(this, this.state),
+      new SendCommand(this, this.state),
+      new SetCommand(this, this.state),
+      new SleepCommand(this, this.state),
+      new TimeCommand(this, this.state),
+      new WriteCommand(this, this.state)
+    };
+    return;
+  }
+
+  /**
+   * Sets the result of the currently executing command.
+   *
+   * @param result the result to set
+   */
+  public final synchronized void dispatch(String result) {
+    // A null result ends the whole line through commandTerminated without touching the node tree.
+    if (result == null) {
+      this.listener.commandTerminated();
+      return;
+    }
+    // When the root itself has produced its result, the line is complete.
+    if (this.currentNode == this.inputRoot) {
+      this.listener.commandDispatched();
+      return;
+    }
+    // Otherwise the result replaces this group's text in its parent, and the parent is resolved
+    // again.
+    this.currentNode.replaceInParent(result);
+    this.resolveCommand(this.currentNode.getParent());
+  }
+
+  /**
+   * Tokenises and stores the result.
+   *
+   * @param string the string to tokenise
+   */
+  public final void parseLine(String string) {
+    try {
+      // The root node is reused for each new line. parseGroups signals unbalanced parentheses with
+      // IllegalArgumentException, which is reported as a syntax error.
+      this.inputRoot.reset(string);
+      this.parseGroups(this.inputRoot);
+      this.resolveCommand(this.inputRoot);
+    }
+    catch (IllegalArgumentException e) {
+      this.listener.commandSyntaxError();
+    }
+  }
+
+  /**
+   * Parse the contents of a node for groups.
+   *
+   * @param node parent node to resolve groups for
+   */
+  private void parseGroups(Node node) {
+    EscapedString m;
+    int start;
+    int open;
+    int end;
+    Node n;
+    if ((m = node.getText()).countOf('(') != m.countOf(')')) {
+      throw new IllegalArgumentException();
+    }
+    // Each pass handles one top-level group and resumes searching after its closing parenthesis.
+    // Nested groups are found by the recursive call, not here.
+    for (start = m.indexOfUnescaped('(', 0); start != -1; start = m.indexOfUnescaped('(', end + 1)) {
+      // Find the closing parenthesis, allowing for nested parenthesis.
+      open = start;
+      end = m.indexOfUnescaped(')', open);
+      // Every '(' opened before the candidate ')' pushes the match one ')' further. Example: in
+      // "(a(b)c)" the first ')' is at 4, but '(' at 2 precedes it, so end moves to 6.
+      while ((open = m.indexOfUnescaped('(', open + 1)) != -1 && open <= end) {
+        end = m.indexOfUnescaped(')', end + 1);
+      }
+
+      // Create a child node of this group, and parse it recursively.
+      n = new Node(m.substringEscaped(start + 1, end), node, start, end);
+      this.parseGroups(n);
+      node.addChild(n);
+    }
+    return;
+  }
+
+  /**
+   * Returns the array of commands.
+   *
+   * @return the commands
+   */
+  protected final Command[] getCommands() {
+    return this.commands;
+  }
+
+  /**
+   * Performs the command on the executor thread.
+   *
+   */
+  public final void run() {
+    // Exceptions from a command are caught here, so the worker thread ends and the listener
+    // receives commandRuntimeError.
+    try {
+      this.command.execute(this.arguments);
+    }
+    catch (Exception e) {
+      this.listener.commandRuntimeError(e);
+    }
+  }
+
+  /**
+   * Finds and executes the command of the specified node.
+   *
+   * @param node the node tree
+   */
+  private void resolveCommand(Node node) {
+    Vector v;
+    // Descends through first children to the leftmost innermost group; only a node without
+    // children is executed.
+    if ((v = node.getChildren()).size() != 0) {
+      this.resolveCommand((Node)v.firstElement());
+      return;
+    }
+    this.currentNode = node;
+
+    String s;
+    String c;
+    int i = 0;
+    int f;
+    // The command name is the first token followed by a space, or the whole
+    // content if it contains no space.
+    if ((f = (c = node.getContent()).indexOf(' ', 0)) != -1) {
+      // Skips leading spaces: each empty token moves i past one space until a non-empty token ends
+      // at f.
+      while (true) {
+        if (f == -1) {
+          c.substring(i, c.length());
+          s = null;
+          break;
+        }
+        if (f - i > 0) {
+          s = c.substring(i, f);
+          break;
+        }
+        i = f + 1;
+        f = c.indexOf(' ', i);
+      }
+    }
+    else {
+      s = c;
+    }
+    // With no token found, the node resolves at once to an empty result.
+    if (s == null) {
+      this.dispatch("");
+      return;
+    }
+    String executable = s;
+    this.command = null;
+    for (int h = 0; h < this.commands.length; h++) {
+      if (this.commands[h].getName().equals(executable)) {
+        this.command = this.commands[h];
+        break;
+      }
+    }
+    // An unknown name is reported through commandNotFound, and no thread is started.
+    if (this.command == null) {
+      this.listener.commandNotFound(executable);
+      return;
+    }
+    // command and arguments are fields because run() reads them on the new thread. Both are set
+    // before start().
+    this.arguments = null;
+    Thread t;
+    try {
+      // Arguments begin one character past the first occurrence of the name. Example: for "get x"
+      // this is 0 + 3 + 1 = 4.
+      i = c.indexOf(executable) + executable.length() + 1;
+      if (i < c.length()) {
+        // A tokenizer IllegalArgumentException is reported as a syntax error whose message ends in
+        // a carriage return.
+        this.arguments = CommandTokenizer.tokenize(node.getText(), i);
+      }
+      else {
+        this.arguments = new String[0];
+      }
+      (t = new Thread(this)).start();
+    }
+    catch (IllegalArgumentException e) {
+      this.listener.commandSyntaxError(e.getMessage() + "\r");
+    }
+    return;
+  }
+
+}

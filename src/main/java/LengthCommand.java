@@ -1,0 +1,26 @@
+public final class LengthCommand extends Command {
+
+	public LengthCommand(CommandProcessor cmd, Session session) {
+		super("length", cmd, session);		
+	}
+	
+	protected String usage() {
+		return "length <Text>";
+	}
+
+	/**
+	 * No argument prints usage. More than one is rejected, so exactly one text is measured.
+	 */
+	protected void execute(String[] args) {
+		if (args.length == 0) {
+			printUsage();
+			return;
+		}
+		if (args.length == 1) {
+			String input = args[0];
+			print(Integer.toString(input.length()));
+			return;
+		}
+		printInvalidArguments();
+	}	
+}

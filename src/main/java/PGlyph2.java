@@ -1,0 +1,21 @@
+import javax.microedition.lcdui.Graphics;
+
+public final class PGlyph2 extends Glyph {
+
+	public PGlyph2() {
+		super('P');
+	}
+
+	/**
+	 * The bowl runs from (2,4) round to the top-left at (1,1). The stem then goes down to row 7.
+	 */
+	public void draw(Graphics g, Point2 pos) {
+		TurtleCursor.moveTo(pos.getX() + 2, pos.getY() + 4);
+		TurtleCursor.lineTo(g, 2, 0);
+		TurtleCursor.lineTo(g, 1, -1);
+		TurtleCursor.lineTo(g, 0, -1);
+		TurtleCursor.lineTo(g, -1, -1);
+		TurtleCursor.lineTo(g, -3, 0);
+		TurtleCursor.lineTo(g, 0, 6);
+	}
+}
