@@ -1,3 +1,4 @@
+import java.io.IOException;
 import java.util.Vector;
 
 /**
@@ -20,7 +21,7 @@ public final class CommandProcessor implements Runnable {
    * Creates the parser for the specified state object.
    *
    */
-  public CommandProcessor(Main main, Main listener) {
+  public CommandProcessor(Main main, Main listener) throws IOException {
     // Both are required. main goes to the Session, while listener receives every outcome callback.
     if (main == null || listener == null) {
       throw new NullPointerException();

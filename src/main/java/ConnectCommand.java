@@ -30,9 +30,8 @@ public final class ConnectCommand extends Command {
 			port = null;
 
 			try {
-				// Parsed as a short, so only -32768 to 32767 passes; anything else or non-numeric
-				// text gives the invalid-port message.
-				final short port1 = Short.parseShort(arguments[1]);
+				// Parsed as an int; non-numeric text gives the invalid-port message.
+				final int port1 = Integer.parseInt(arguments[1]);
 				ObjectRegistry objects;
 
 				// port is set before Connector.open, so the failure messages show the normalized

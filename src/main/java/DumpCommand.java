@@ -7,7 +7,7 @@ public final class DumpCommand extends Command {
 	}
 
 	protected final String usage() {
-		return "dump <StreamID>)";
+		return "dump <StreamID>";
 	}
 
 	protected final void execute(final String[] arguments) {

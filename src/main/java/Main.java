@@ -44,6 +44,8 @@ public class Main extends MIDlet {
 		if((text = failure.getMessage()) != null)
 			console.typeString(failure.getMessage() + "\r",
 				0x800000);
+
+		commandDispatched();
 	}
 
 	public void commandSyntaxError() {

@@ -72,7 +72,7 @@ public final class ObjectRegistry {
       entry = (Notification)this.items.elementAt(i);
       if (entry.getCode() == id) {
         // Removal is delegated to the entry, which holds the registry reference.
-        entry.remove();
+        entry.dispatch();
         return true;
       }
     }
@@ -103,7 +103,7 @@ public final class ObjectRegistry {
       entry = (Notification)this.items.elementAt(i);
       // Matches by equals on the stored object; only the first matching entry is removed.
       if (entry.getPayload().equals(object)) {
-        entry.remove();
+        entry.dispatch();
         return true;
       }
     }

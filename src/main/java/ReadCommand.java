@@ -23,7 +23,7 @@ public final class ReadCommand extends Command {
         } else if (args.length == 2) {
             String s;
             // Exactly "record <name>" is handled. Two arguments with a first word other than
-            // "record" print nothing.
+            // "record" are invalid.
             if ((s = args[0]).equals("record")) {
                 String s2 = args[1];
                 RecordNameFilter filter = session.getRecordFilter();
@@ -50,7 +50,7 @@ public final class ReadCommand extends Command {
                 } catch (IOException e) {
                     printError("Cannot read record");
                 }
-            }
+            } else printInvalidArguments();
         } else  printInvalidArguments();
     }
 }

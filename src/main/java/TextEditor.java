@@ -133,7 +133,7 @@ public final class TextEditor extends KeyCanvas {
         for (int i = 0; i < textRuns.length; i++) {
             TextRun tc = textRuns[i];
             if (tc.getIndex() == keyCode) {
-            char aC[] = tc.getChars();
+            char aC[] = tc.getText();
             // The press index wraps, so the fifth press of key 2 (index 4) gives 'a' again.
             n %= aC.length;
             if (aC == null || n >= aC.length || n < 0) {

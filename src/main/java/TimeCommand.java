@@ -25,9 +25,8 @@ public final class TimeCommand extends Command {
 
 		String hours, minutes, seconds;
 
-		// Calendar.HOUR is 12-hour, 0 to 11, so noon and midnight both print "00" and no AM/PM
-		// marker is shown.
-		hours = Integer.toString(calendar.get(Calendar.HOUR));
+		// Calendar.HOUR_OF_DAY is the 24-hour clock, 0 to 23.
+		hours = Integer.toString(calendar.get(Calendar.HOUR_OF_DAY));
 		// Any value that isn't two digits gets one leading zero, e.g. 7 becomes "07".
 		if(hours.length() != 2)
 			hours = "0" + hours;
