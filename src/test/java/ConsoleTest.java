@@ -9,18 +9,19 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ConsoleTest {
+	/** The screen right after the start; each test class runs in a JVM of its own. */
+	private static String welcome;
+
 	@BeforeClass
 	public static void start() throws Exception {
 		Phone.start();
+		welcome = Phone.screen();
 	}
 
 	@Test
 	public void startShowsWelcomeAndPrompt() throws Exception {
-		// The first test to start the MIDlet sees the welcome screen; later ones see other output.
-		String screen = Phone.screen();
-		if(screen.startsWith("Welcome"))
-			assertEquals("Welcome to JJOS!\nType 'jjos' for a tutorial.\n"
-				+ "Type 'help' for available commands.\n#", screen);
+		assertEquals("Welcome to JJOS!\nType 'jjos' for a tutorial.\n"
+			+ "Type 'help' for available commands.\n#", welcome);
 		assertEquals("abc", Phone.field("modeLabel"));
 	}
 

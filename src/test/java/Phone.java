@@ -23,7 +23,6 @@ final class Phone {
 
 	static synchronized Main start() throws Exception {
 		if(main == null) {
-			System.setProperty("java.awt.headless", "true");
 			Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "Main" });
 			long end = System.currentTimeMillis() + 20000;
 			while(!(Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent() instanceof TextEditor)) {
@@ -33,7 +32,9 @@ final class Phone {
 			}
 			main = (Main) MIDletBridge.getCurrentMIDlet();
 			console = (TextEditor) Display.getDisplay(main).getCurrent();
-			settle();
+			// The welcome lines end in the first prompt.
+			while(!screen().endsWith("#") && System.currentTimeMillis() < end)
+				Thread.sleep(20);
 		}
 		return main;
 	}
