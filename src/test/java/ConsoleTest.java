@@ -78,7 +78,6 @@ public class ConsoleTest {
 
 	@Test
 	public void glyphsDrawWithinTheirCell() throws Exception {
-		Phone.start();
 		FontRenderer font = new FontRenderer();
 		assertEquals(8, font.getCellSize().getX());
 		assertEquals(10, font.getCellSize().getY());

@@ -13,8 +13,7 @@ final class Phone {
 	/** The characters of keys 0 to 9 in abc mode, in multi-tap order. */
 	private static final String[] KEYS = { " 0", "\"()\\.,!?&1", "abc2", "def3", "ghi4", "jkl5",
 		"mno6", "pqrs7", "tuv8", "wxyz9" };
-	static final int STAR = 42, POUND = 35, UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, SELECT = -5,
-		SOFT1 = -6, SOFT2 = -7;
+	static final int STAR = 42, POUND = 35, RIGHT = -4, SELECT = -5, SOFT1 = -6;
 
 	private static Main main;
 	private static TextEditor console;
@@ -37,10 +36,6 @@ final class Phone {
 				Thread.sleep(20);
 		}
 		return main;
-	}
-
-	static TextEditor console() {
-		return console;
 	}
 
 	/** Delivers a key code as the emulator does for a key of its keypad. */
