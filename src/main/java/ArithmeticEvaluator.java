@@ -82,15 +82,18 @@ public final class ArithmeticEvaluator {
 					switch (ch) {
 					case '*':
 					case '/':
-						// A '*' or '/' after a pending operator binds tighter. The right side is
+						// A '*' or '/' after a pending '+' or '-' binds tighter. The right side is
 						// reduced first, then the whole text is scanned again.
-						reduceFrom(code, arg2start);
-						i = -1; arg1start = -1; arg2start = -1;
-						operatorSet = false;
-						break;
+						if (operator == '+' || operator == '-') {
+							reduceFrom(code, arg2start);
+							i = -1; arg1start = -1; arg2start = -1;
+							operatorSet = false;
+							break;
+						}
+						// deliberate fall
 					default:
-						// A '+' or '-' after a pending pair applies that pair first, giving
-						// left-to-right order: 5-2-1 gives 2.
+						// Otherwise the pending pair is applied first, giving left-to-right order:
+						// 5-2-1 gives 2 and 8/4/2 gives 1.
 						applyOperator(code, arg1start, arg1end, arg2start, arg2end, operator);
 						i = -1; arg1start = -1; arg2start = -1;
 						operatorSet = false;				

@@ -183,8 +183,8 @@ public final class CommandProcessor implements Runnable {
       // at f.
       while (true) {
         if (f == -1) {
-          c.substring(i, c.length());
-          s = null;
+          // The rest is the name alone, or nothing when the content is all spaces.
+          s = i < c.length() ? c.substring(i, c.length()) : null;
           break;
         }
         if (f - i > 0) {

@@ -30,8 +30,11 @@ public final class ConnectCommand extends Command {
 			port = null;
 
 			try {
-				// Parsed as an int; non-numeric text gives the invalid-port message.
+				// Ports run from 0 to 65535; anything else or non-numeric text gives the
+				// invalid-port message.
 				final int port1 = Integer.parseInt(arguments[1]);
+				if(port1 < 0 || port1 > 65535)
+					throw new NumberFormatException();
 				ObjectRegistry objects;
 
 				// port is set before Connector.open, so the failure messages show the normalized

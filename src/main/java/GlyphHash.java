@@ -26,7 +26,7 @@ public final class GlyphHash extends Glyph {
 		TurtleCursor.lineTo(display, 0, 0);
 
 		TurtleCursor.moveTo(point.getX(), point.getY() + 5);
-		TurtleCursor.lineTo(display, 5, 0);
+		TurtleCursor.lineTo(display, 4, 0);
 
 		TurtleCursor.moveTo(point.getX() + 1, point.getY() + 6);
 		TurtleCursor.lineTo(display, 0, 1);

@@ -64,10 +64,13 @@ public final class KeyTimer implements Runnable{
     public final void run() {
         try {
             Thread.sleep(800L);
-            if (count == 1 && !pending) {
-                commit();
+            // Key presses reach this timer under the editor's lock, so the timeout takes it too.
+            synchronized (editor) {
+                if (count == 1 && !pending) {
+                    commit();
+                }
+                count--;
             }
-            count--;
         } catch (InterruptedException e) {
             return;
         }

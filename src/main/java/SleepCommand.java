@@ -26,7 +26,8 @@ public final class SleepCommand extends Command {
             clear();
         }
         }
-        catch (NumberFormatException e) {
+        // A negative value throws IllegalArgumentException from Thread.sleep, like a non-numeric one.
+        catch (IllegalArgumentException e) {
         printLine("Invalid milliseconds value");
         clear();
         }

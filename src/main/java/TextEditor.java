@@ -219,6 +219,8 @@ public final class TextEditor extends KeyCanvas {
         }
         break;
         case 12:
+        // The pending character is committed in the mode it was typed in.
+        keyTimer.commitPending();
         if (mode == 1) {
             mode = 0;
             modeLabel = "ABC";
@@ -229,7 +231,6 @@ public final class TextEditor extends KeyCanvas {
             mode = 1;
             modeLabel = "abc";
         }
-        keyTimer.commitPending();
         break;
         default:
         if (mode != 2) {
@@ -290,7 +291,10 @@ public final class TextEditor extends KeyCanvas {
             default:
                 throw new IllegalArgumentException();
             }
-            typeChar(c);
+            // At capacity the digit is dropped, as in typeKey.
+            if (input.length() != capacity) {
+                typeChar(c);
+            }
             } catch(IllegalArgumentException e) {
             System.err.println("Notice: No key char available for typing a key");
             }
@@ -455,6 +459,7 @@ public final class TextEditor extends KeyCanvas {
     public final void resumeWaiting() {
         // Wakes any thread blocked in waitForKeyCode or scrollUp, and starts a fresh page count.
         scrollCount = 0;
+        waiting = false;
         synchronized (this) {
             notifyAll();
         }

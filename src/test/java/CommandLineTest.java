@@ -17,6 +17,7 @@ public class CommandLineTest {
 		Phone.run("set n 4");
 		assertEquals("a 8", Phone.run("echo \"a (eval 2*(get n))\""));
 		assertEquals("x y", Phone.run("echo   \"x y\""));
+		assertTrue(Phone.run("echo ( date)").matches("\\d{4}-\\d\\d-\\d\\d"));
 		// Without quotes the group's spaces split its result into two arguments.
 		assertEquals("Invalid arguments\nUSAGE:\n echo <Text>", Phone.run("echo (get text)"));
 	}

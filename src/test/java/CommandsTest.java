@@ -28,6 +28,7 @@ public class CommandsTest {
 	public void evalFollowsOperatorPrecedence() throws Exception {
 		assertEquals("8", Phone.run("echo (eval 2+1.5*4)"));
 		assertEquals("2", Phone.run("echo (eval 5-2-1)"));
+		assertEquals("1", Phone.run("echo (eval 8/4/2)"));
 		assertEquals("Invalid character 'x'", Phone.run("eval 2+x"));
 		Phone.run("set radius 3");
 		Phone.run("set pi (const pi)");

@@ -52,6 +52,7 @@ public class ConnectionsTest {
 		server.accept().close();
 		assertEquals("Connection closed by the other side", Phone.run("receive (get d)"));
 		assertEquals("Invalid connection ID", Phone.run("receive x"));
+		assertEquals("Invalid port value '-1'", Phone.run("connect 127.0.0.1 -1"));
 		Phone.run("disconnect (get d)");
 		server.close();
 	}

@@ -47,6 +47,10 @@ public class ConsoleTest {
 		Thread.sleep(1200);
 		Phone.press('2');
 		Phone.press('2');
+		// The mode key commits the pending 'b' in abc mode; three presses come back to abc.
+		Phone.press(Phone.STAR);
+		Phone.press(Phone.STAR);
+		Phone.press(Phone.STAR);
 		Phone.press(Phone.SELECT);
 		Phone.awaitPrompt();
 		assertEquals("A42-b", Phone.run("echo (get keys)"));
@@ -100,6 +104,9 @@ public class ConsoleTest {
 				}
 			if(any)
 				drawn++;
+			// The lower bar of '#' ends at column 4, one left of the upper bar.
+			if(c == '#')
+				assertEquals(0, pixels[6 * 12 + 6] & 0xffffff);
 		}
 		// 64 glyph classes, of which the space draws nothing; 'c' has no glyph class.
 		assertEquals(63, drawn);
