@@ -14,8 +14,7 @@ public final class FontRenderer {
 
 	public FontRenderer() {
 		final Glyph[] all = new Glyph[] {
-			new BracketGlyph(),
-			new CloseGlyph(),
+			new CloseBracketGlyph(),
 			new EGlyph(),
 			new EqualsGlyph(),
 			new FGlyph(),
@@ -61,15 +60,16 @@ public final class FontRenderer {
 			new GlyphZ(),
 			new HGlyph(),
 			new IGlyph(),
-			new InfoGlyph(),
 			new JGlyph(),
 			new KGlyph(),
 			new LGlyph(),
 			new LowercaseHGlyph(),
+			new LowercaseIGlyph(),
 			new LowercaseOGlyph(),
+			new LowercasePGlyph(),
+			new LowercaseXGlyph(),
 			new OGlyph(),
 			new PGlyph(),
-			new PGlyph2(),
 			new PipeGlyph(),
 			new QGlyph(),
 			new RGlyph(),

@@ -2,21 +2,20 @@ import javax.microedition.lcdui.Graphics;
 
 public final class PGlyph extends Glyph {
 
-    public PGlyph() {
-        super('p');
-    }
+	public PGlyph() {
+		super('P');
+	}
 
-    public final void draw(Graphics g, Point2 p) {
-        // The stem runs from row 9 up to row 2. The bowl then goes right across the top, down, and
-        // back left to (2,7).
-        TurtleCursor.moveTo(p.getX() + 1, p.getY() + 9);
-        TurtleCursor.lineTo(g, 0, -7);
-        TurtleCursor.lineTo(g, 1, 1);
-        TurtleCursor.lineTo(g, 1, -1);
-        TurtleCursor.lineTo(g, 1, 0);
-        TurtleCursor.lineTo(g, 1, 1);
-        TurtleCursor.lineTo(g, 0, 3);
-        TurtleCursor.lineTo(g, -1, 1);
-        TurtleCursor.lineTo(g, -2, 0);
-    }
+	/**
+	 * The bowl runs from (2,4) round to the top-left at (1,1). The stem then goes down to row 7.
+	 */
+	public void draw(Graphics g, Point2 pos) {
+		TurtleCursor.moveTo(pos.getX() + 2, pos.getY() + 4);
+		TurtleCursor.lineTo(g, 2, 0);
+		TurtleCursor.lineTo(g, 1, -1);
+		TurtleCursor.lineTo(g, 0, -1);
+		TurtleCursor.lineTo(g, -1, -1);
+		TurtleCursor.lineTo(g, -3, 0);
+		TurtleCursor.lineTo(g, 0, 6);
+	}
 }

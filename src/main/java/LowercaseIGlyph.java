@@ -1,8 +1,8 @@
 import javax.microedition.lcdui.Graphics;
 
-public final class InfoGlyph extends Glyph {
+public final class LowercaseIGlyph extends Glyph {
 
-    public InfoGlyph() {
+    public LowercaseIGlyph() {
         super('i');
     }
 

@@ -1,8 +1,8 @@
 import javax.microedition.lcdui.Graphics;
 
-public final class BracketGlyph extends Glyph {
+public final class CloseBracketGlyph extends Glyph {
 
-	public BracketGlyph() {
+	public CloseBracketGlyph() {
 		super(']');
 	}
 

@@ -1,8 +1,8 @@
 import javax.microedition.lcdui.Graphics;
 
-public final class CloseGlyph extends Glyph {
+public final class LowercaseXGlyph extends Glyph {
 
-    public CloseGlyph() {
+    public LowercaseXGlyph() {
         super('x');
     }
 
