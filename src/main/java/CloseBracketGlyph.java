@@ -9,7 +9,7 @@ public final class CloseBracketGlyph extends Glyph {
 	/**
 	 * Spans rows 0 to 9, taller than capital letters, which use rows 1 to 7.
 	 */
-	public void draw(Graphics g, Point2 pos) {
+	public void draw(Graphics g, MutablePoint pos) {
 		TurtleCursor.moveTo(pos.getX() + 1, pos.getY());
 		TurtleCursor.lineTo(g, 2, 0);
 		TurtleCursor.lineTo(g, 0, 9);

@@ -8,8 +8,8 @@ public final class CursorBlinker implements Runnable {
 	private TextEditor editor;
 	private Point screenSize;
 	private Point charSize;
-	private Point2 position;
-	private Point2 origin;
+	private MutablePoint position;
+	private MutablePoint origin;
 	
 	/**
 	 * The blink thread starts at once. Its first toggle makes the cursor visible.
@@ -20,7 +20,7 @@ public final class CursorBlinker implements Runnable {
 		screenSize = editor.getGridSize();
 		charSize = editor.getCellSize();
 		origin = editor.getCaretPosition();
-		position = new Point2();
+		position = new MutablePoint();
 		visible = false;
 		running = true;
 		if (blinkThread == null || !blinkThread.isAlive()) {
@@ -29,7 +29,7 @@ public final class CursorBlinker implements Runnable {
 		}
 	}
 	
-	protected Point2 getPosition() {
+	protected MutablePoint getPosition() {
 		return position;
 	}	
 	
@@ -59,7 +59,7 @@ public final class CursorBlinker implements Runnable {
 		}
 	}
 	
-	protected void setPosition(Point2 position) {
+	protected void setPosition(MutablePoint position) {
 		int x = position.getX();
 		int y = position.getY();
 		// A cell outside the grid on either axis throws NullPointerException and the current

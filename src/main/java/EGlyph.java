@@ -9,7 +9,7 @@ public final class EGlyph extends Glyph {
 	/**
 	 * Top and bottom bars are 4 wide and the middle bar on row 4 is 3 wide.
 	 */
-	public void draw(Graphics g, Point2 pos) {
+	public void draw(Graphics g, MutablePoint pos) {
 		TurtleCursor.moveTo(pos.getX() + 5, pos.getY() + 1);
 		TurtleCursor.lineTo(g, -4, 0);
 		TurtleCursor.lineTo(g, 0, 6);

@@ -9,7 +9,7 @@ public final class EqualsGlyph extends Glyph {
 	/**
 	 * Two horizontal bars 6 wide, at rows 4 and 6.
 	 */
-	public void draw(Graphics g, Point2 pos) {
+	public void draw(Graphics g, MutablePoint pos) {
 		TurtleCursor.moveTo(pos.getX(), pos.getY() + 4);
 		TurtleCursor.lineTo(g, 6, 0);
 		TurtleCursor.moveTo(pos.getX(), pos.getY() + 6);

@@ -93,7 +93,7 @@ public final class FontRenderer {
 	 * Draws the glyph of the character with the cell's top-left at the point, in the colour set
 	 * on the Graphics.
 	 */
-	public final void drawGlyph(final Graphics g, final Point2 point,
+	public final void drawGlyph(final Graphics g, final MutablePoint point,
 	final char character) {
 		final Glyph glyph = (Glyph) glyphs.get(new Character(character));
 

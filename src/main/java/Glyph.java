@@ -18,5 +18,5 @@ public abstract class Glyph {
 		return character;
 	}
 
-	public abstract void draw(final Graphics g, final Point2 point);
+	public abstract void draw(final Graphics g, final MutablePoint point);
 }

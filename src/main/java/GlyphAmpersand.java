@@ -18,7 +18,7 @@ public final class GlyphAmpersand extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // One continuous path: it starts at the right tail (6, 4), runs around the lower loop along
     // row 7, goes over the top loop at row 1, and ends with the diagonal to (4, 6).
     TurtleCursor.moveTo(point.getX() + 6, point.getY() + 4);

@@ -5,7 +5,7 @@ public final class GlyphApostrophe extends Glyph {
 		super('\'');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// A single tick at column 3, rows 1 to 3.
 		TurtleCursor.moveTo(point.getX() + 3, point.getY() + 1);
 		TurtleCursor.lineTo(display, 0, 2);

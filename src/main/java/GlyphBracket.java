@@ -5,7 +5,7 @@ public final class GlyphBracket extends Glyph {
 		super('[');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// The bar at column 2 spans rows 0 to 9, with 2-pixel serifs at each end.
 		TurtleCursor.moveTo(point.getX() + 4, point.getY());
 		TurtleCursor.lineTo(display, -2, 0);

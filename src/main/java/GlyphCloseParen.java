@@ -21,7 +21,7 @@ public final class GlyphCloseParen extends Glyph
    * @param screen is the screen object that is drawn on.
    * @param position is a Point that is the nominal drawing position.
    */
-  public final void draw(Graphics screen, Point2 position)
+  public final void draw(Graphics screen, MutablePoint position)
   {
     // This mirrors the open paren about x+3. It starts at x+1, bulges right to x+4 and also covers
     // y..y+9, so both parens have the same height.

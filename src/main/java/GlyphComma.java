@@ -18,7 +18,7 @@ public final class GlyphComma extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // A 2x2 block at rows 6-7, with a tail dropping below the baseline to (2, 9).
     TurtleCursor.moveTo(point.getX() + 2, point.getY() + 7);
     TurtleCursor.lineTo(g, 0, -1);

@@ -21,7 +21,7 @@ public final class GlyphD extends Glyph
    * @param screen is the screen object that is drawn on.
    * @param position is a Point that is the nominal drawing position.
    */
-  public final void draw(Graphics screen, Point2 position)
+  public final void draw(Graphics screen, MutablePoint position)
   {
     // The stem runs down from the top at x+5 to y+7. The bowl then fills x+1..x+5 and y+2..y+7,
     // matching the s glyph's height.

@@ -18,7 +18,7 @@ public final class GlyphDigit0 extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // The outline is drawn counterclockwise from (1, 2). The last segment stops at (2, 1), one
     // diagonal step from the start, leaving that corner open.
     TurtleCursor.moveTo(point.getX() + 1, point.getY() + 2);

@@ -18,7 +18,7 @@ public final class GlyphDigit1 extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // The stem stops at row 6, so the separate base along row 7, columns 1 to 5, does not overlap
     // it.
     TurtleCursor.moveTo(point.getX() + 1, point.getY() + 2);

@@ -18,7 +18,7 @@ public final class GlyphDigit2 extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // A single path: the top curve to (4, 3), a diagonal down to (1, 6), then the base along row 7
     // to column 4.
     TurtleCursor.moveTo(point.getX() + 1, point.getY() + 1);

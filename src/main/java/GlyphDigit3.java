@@ -18,7 +18,7 @@ public final class GlyphDigit3 extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // The upper stroke ends at the middle bar, (2, 4). The lower stroke starts separately at (4,
     // 5) and ends on the baseline at (1, 7).
     TurtleCursor.moveTo(point.getX() + 1, point.getY() + 1);

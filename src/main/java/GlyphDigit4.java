@@ -18,7 +18,7 @@ public final class GlyphDigit4 extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // Drawn from the right end of the crossbar at row 5, up the diagonal to (4, 1), then down the
     // stem to row 7.
     TurtleCursor.moveTo(point.getX() + 5, point.getY() + 5);

@@ -5,7 +5,7 @@ public final class GlyphE extends Glyph {
 		super('e');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// Starts at bottom-right (5,7), goes round to the right side at row 4, then draws the
 		// crossbar back to column 2.
 		TurtleCursor.moveTo(point.getX() + 5, point.getY() + 7);

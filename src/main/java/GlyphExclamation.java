@@ -18,7 +18,7 @@ public final class GlyphExclamation extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // The bar runs from row 1 to row 5 in column 3, leaving row 6 empty.
     TurtleCursor.moveTo(point.getX() + 3, point.getY() + 1);
     TurtleCursor.lineTo(g, 0, 4);

@@ -5,7 +5,7 @@ public final class GlyphGreater extends Glyph {
 		super('>');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// Steps from (0,2) to the point at column 4, rows 4 and 5, then mirrors back to (0,7).
 		TurtleCursor.moveTo(point.getX(), point.getY() + 2);
 		TurtleCursor.lineTo(display, 1, 1);

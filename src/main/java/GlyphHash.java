@@ -9,7 +9,7 @@ public final class GlyphHash extends Glyph {
 	 * Ticks at columns 3 and 5 above, bars at rows 3 and 5, ticks at columns 1 and 3 below; the
 	 * slant comes from offsetting each row.
 	 */
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		TurtleCursor.moveTo(point.getX() + 3, point.getY() + 1);
 		TurtleCursor.lineTo(display, 0, 1);
 

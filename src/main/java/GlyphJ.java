@@ -5,7 +5,7 @@ public final class GlyphJ extends Glyph {
 		super('j');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// The tail goes down column 4 to row 8 and hooks left to (1,9).
 		TurtleCursor.moveTo(point.getX() + 2, point.getY() + 2);
 		TurtleCursor.lineTo(display, 2, 0);

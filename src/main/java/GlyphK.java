@@ -5,7 +5,7 @@ public final class GlyphK extends Glyph {
 		super('k');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// Stem at column 1, rows 0 to 7.
 		TurtleCursor.moveTo(point.getX() + 1, point.getY());
 		TurtleCursor.lineTo(display, 0, 7);

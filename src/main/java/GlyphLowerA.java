@@ -18,7 +18,7 @@ public final class GlyphLowerA extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // The top arc and right side stop at (5, 6). The bowl is a second stroke from (4, 4) whose
     // bottom line extends to (6, 7) as the tail.
     TurtleCursor.moveTo(point.getX() + 2, point.getY() + 2);

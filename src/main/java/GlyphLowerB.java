@@ -18,7 +18,7 @@ public final class GlyphLowerB extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // The ascender starts at row 0, above the row-1 top of the capitals. The bowl curls back
     // toward the stem and ends at (2, 3).
     TurtleCursor.moveTo(point.getX() + 1, point.getY());

@@ -18,7 +18,7 @@ public final class GlyphLowerG extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // The bowl is drawn first, starting from (4, 7). The right stem continues to row 8, and the
     // tail runs along row 9, below the baseline.
     TurtleCursor.moveTo(point.getX() + 4, point.getY() + 7);

@@ -18,7 +18,7 @@ public final class GlyphLowerN extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // The stem spans rows 2 to 7. The arch starts one column to the right at (2, 3), so it does
     // not redraw the stem.
     TurtleCursor.moveTo(point.getX() + 1, point.getY() + 2);

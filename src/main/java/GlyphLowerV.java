@@ -18,7 +18,7 @@ public final class GlyphLowerV extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // One symmetric path from (0, 2), the lowercase top row, down to the point at (3, 7) and back
     // up to (6, 2).
     TurtleCursor.moveTo(point.getX(), point.getY() + 2);

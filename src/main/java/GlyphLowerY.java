@@ -18,7 +18,7 @@ public final class GlyphLowerY extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // The left stroke runs from (0, 2) down to row 9, below the row-7 baseline the other glyphs
     // end on, forming the descender tail.
     TurtleCursor.moveTo(point.getX(), point.getY() + 2);

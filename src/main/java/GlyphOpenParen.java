@@ -21,7 +21,7 @@ public final class GlyphOpenParen extends Glyph
    * @param screen is the screen object that is drawn on.
    * @param position is a Point that is the nominal drawing position.
    */
-  public final void draw(Graphics screen, Point2 position)
+  public final void draw(Graphics screen, MutablePoint position)
   {
     // Starts top right. Summing the steps, the paren reaches left to x+2 and covers y..y+9, taller
     // than the s glyph's y+2..y+7.

@@ -5,7 +5,7 @@ public final class GlyphQ extends Glyph {
 		super('q');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// Starts at the descender's foot (5,9) and rises to row 2, then the bowl runs left and
 		// down to close at (4,7).
 		TurtleCursor.moveTo(point.getX() + 5, point.getY() + 9);

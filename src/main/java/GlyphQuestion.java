@@ -5,7 +5,7 @@ public final class GlyphQuestion extends Glyph {
 		super('?');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// Hook runs from (1,2) over the top to (3,5).
 		TurtleCursor.moveTo(point.getX() + 1, point.getY() + 2);
 		TurtleCursor.lineTo(display, 0, -1);

@@ -5,7 +5,7 @@ public final class GlyphR extends Glyph {
 		super('r');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// Starts bottom-left, runs the stem up to row 2 and the shoulder to (5,2), and ends with a
 		// tip down to row 3.
 		TurtleCursor.moveTo(point.getX() + 1, point.getY() + 7);

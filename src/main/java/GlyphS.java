@@ -22,7 +22,7 @@ public final class GlyphS extends Glyph
    * @param screen is the screen object that is drawn on.
    * @param position is a Point that is the nominal drawing position.
    */
-  public final void draw(Graphics screen, Point2 position)
+  public final void draw(Graphics screen, MutablePoint position)
   {
     // Positions the shared pen first, so the strokes do not continue from wherever the previous
     // glyph ended.

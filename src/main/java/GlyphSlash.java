@@ -5,7 +5,7 @@ public final class GlyphSlash extends Glyph {
 		super('/');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// Staircase from (6,0) to (0,9): 6 columns across and 9 rows down, reaching the same
 		// bottom row as '[' and 'q'.
 		TurtleCursor.moveTo(point.getX() + 6, point.getY());

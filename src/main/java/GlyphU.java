@@ -5,7 +5,7 @@ public final class GlyphU extends Glyph {
 		super('u');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// Stems at columns 1 and 5 run from row 2 to 7, joined by a notch at (4,6).
 		TurtleCursor.moveTo(point.getX() + 1, point.getY() + 2);
 		TurtleCursor.lineTo(display, 0, 5);

@@ -18,7 +18,7 @@ public final class GlyphUpperM extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // One continuous stroke: the left stem from row 7 up to row 1, a V dipping to (2, 6), then the
     // right stem ending at (5, 7).
     TurtleCursor.moveTo(point.getX(), point.getY() + 7);

@@ -18,7 +18,7 @@ public final class GlyphUpperN extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // Left stem runs from row 7 up to row 1 in column 1. The stepped diagonal ends at (5, 7), and
     // the right stem rises back to row 1.
     TurtleCursor.moveTo(point.getX() + 1, point.getY() + 7);

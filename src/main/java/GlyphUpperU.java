@@ -18,7 +18,7 @@ public final class GlyphUpperU extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // One path: the left side down to row 6, a rounded bottom along row 7 from column 1 to 3, then
     // the right side up to (4, 1).
     TurtleCursor.moveTo(point.getX(), point.getY() + 1);

@@ -18,7 +18,7 @@ public final class GlyphUpperW extends Glyph {
    * Draws the glyph.
    * 
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // Three separate strokes: the left side down to (1, 7), a short middle peak rising to (3, 2),
     // then the right side from (4, 4) through (5, 7) up to (6, 1).
     TurtleCursor.moveTo(point.getX(), point.getY() + 1);

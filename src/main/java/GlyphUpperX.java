@@ -18,7 +18,7 @@ public final class GlyphUpperX extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // Two straight diagonals span a 7x7 box over rows 1 to 7. The cursor jumps to the top-right
     // corner between them.
     TurtleCursor.moveTo(point.getX(), point.getY() + 1);

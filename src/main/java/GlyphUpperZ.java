@@ -18,7 +18,7 @@ public final class GlyphUpperZ extends Glyph {
    * Draws the glyph.
    *
    */
-  public final void draw(Graphics g, Point2 point) {
+  public final void draw(Graphics g, MutablePoint point) {
     // A single path: top bar at row 1, a one-pixel drop, the diagonal to (0, 7), then the bottom
     // bar.
     TurtleCursor.moveTo(point.getX(), point.getY() + 1);

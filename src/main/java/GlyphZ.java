@@ -5,7 +5,7 @@ public final class GlyphZ extends Glyph {
 		super('z');
 	}
 
-	public final void draw(final Graphics display, final Point2 point) {
+	public final void draw(final Graphics display, final MutablePoint point) {
 		// Top bar at row 2, one step down, a diagonal to (1,7), then the bottom bar to column 5.
 		TurtleCursor.moveTo(point.getX() + 1, point.getY() + 2);
 		TurtleCursor.lineTo(display, 4, 0);

@@ -6,7 +6,7 @@ public final class LowercaseIGlyph extends Glyph {
         super('i');
     }
 
-    public final void draw(Graphics g, Point2 p) {
+    public final void draw(Graphics g, MutablePoint p) {
         // The stem is an L: from (1,2) it goes two right, then five down.
         TurtleCursor.moveTo(p.getX() + 1, p.getY() + 2);
         TurtleCursor.lineTo(g, +2, 0);

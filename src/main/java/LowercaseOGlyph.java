@@ -10,7 +10,7 @@ public final class LowercaseOGlyph extends Glyph {
 	 * Rows 2 to 7 and columns 1 to 5. It starts a row lower than 'O', so it sits shorter than
 	 * capitals.
 	 */
-	public void draw(Graphics g, Point2 pos) {
+	public void draw(Graphics g, MutablePoint pos) {
 		TurtleCursor.moveTo(pos.getX() + 2, pos.getY() + 2);
 		TurtleCursor.lineTo(g, 2, 0);
 		TurtleCursor.lineTo(g, 1, 1);

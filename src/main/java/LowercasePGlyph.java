@@ -6,7 +6,7 @@ public final class LowercasePGlyph extends Glyph {
         super('p');
     }
 
-    public final void draw(Graphics g, Point2 p) {
+    public final void draw(Graphics g, MutablePoint p) {
         // The stem runs from row 9 up to row 2. The bowl then goes right across the top, down, and
         // back left to (2,7).
         TurtleCursor.moveTo(p.getX() + 1, p.getY() + 9);

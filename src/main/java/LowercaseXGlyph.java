@@ -6,7 +6,7 @@ public final class LowercaseXGlyph extends Glyph {
         super('x');
     }
 
-    public final void draw(Graphics g, Point2 p) {
+    public final void draw(Graphics g, MutablePoint p) {
     // Two diagonals cross in a 5x5 box that starts two pixels down.
     TurtleCursor.moveTo(p.getX(), p.getY() + 2);
     TurtleCursor.lineTo(g, +5, +5);

@@ -9,7 +9,7 @@ public final class PGlyph extends Glyph {
 	/**
 	 * The bowl runs from (2,4) round to the top-left at (1,1). The stem then goes down to row 7.
 	 */
-	public void draw(Graphics g, Point2 pos) {
+	public void draw(Graphics g, MutablePoint pos) {
 		TurtleCursor.moveTo(pos.getX() + 2, pos.getY() + 4);
 		TurtleCursor.lineTo(g, 2, 0);
 		TurtleCursor.lineTo(g, 1, -1);

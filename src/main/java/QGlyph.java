@@ -10,7 +10,7 @@ public final class QGlyph extends Glyph {
 	 * The oval is traced from (5,6) round to (4,7). The tail then steps down to (6,9), below the
 	 * row-7 baseline.
 	 */
-	public void draw(Graphics g, Point2 pos) {
+	public void draw(Graphics g, MutablePoint pos) {
 		TurtleCursor.moveTo(pos.getX() + 5, pos.getY() + 6);
 		TurtleCursor.lineTo(g, 0, -4);
 		TurtleCursor.lineTo(g, -1, -1);

@@ -10,7 +10,7 @@ public final class RGlyph extends Glyph {
 	 * The bowl is drawn from (1,4) round to the top-left corner, then the stem goes down to row 7.
 	 * The leg runs from (3,5) to (5,7).
 	 */
-	public void draw(Graphics g, Point2 pos) {
+	public void draw(Graphics g, MutablePoint pos) {
 		TurtleCursor.moveTo(pos.getX() + 1, pos.getY() + 4);
 		TurtleCursor.lineTo(g, 2, 0);
 		TurtleCursor.lineTo(g, 1, -1);

@@ -9,6 +9,6 @@ public final class SpaceGlyph extends Glyph {
     /**
      * A space has no strokes; the cell fill is painted before glyphs are drawn.
      */
-    public final void draw(Graphics g, Point2 p) {
+    public final void draw(Graphics g, MutablePoint p) {
     }
 }

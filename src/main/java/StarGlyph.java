@@ -10,7 +10,7 @@ public final class StarGlyph extends Glyph {
 	 * A small star on rows 1 to 4. The upper zigzag peaks at (3,1), and the lower stroke hooks
 	 * from (4,4) to (2,4).
 	 */
-	public void draw(Graphics g, Point2 pos) {
+	public void draw(Graphics g, MutablePoint pos) {
 		TurtleCursor.moveTo(pos.getX() + 1, pos.getY() + 2);
 		TurtleCursor.lineTo(g, 1, 0);
 		TurtleCursor.lineTo(g, 1, -1);

@@ -11,7 +11,7 @@ public final class TextEditor extends KeyCanvas {
     private Point screenSize;
     private Cell[][] cells;
     private CursorBlinker cursor;
-    private Point2 cursorPosition;
+    private MutablePoint cursorPosition;
     private Point cellSize;
     private Point gridSize;
     private KeyTimer keyTimer;
@@ -94,7 +94,7 @@ public final class TextEditor extends KeyCanvas {
         // The leftover pixels are split evenly to centre the grid, so this is the pixel origin of
         // the grid, not the text cursor. A 178-pixel width with 8-pixel cells leaves a 1-pixel
         // margin.
-        cursorPosition = new Point2((screenSize.getX() % cellSize.getX()) / 2,(screenSize.getY() % cellSize.getY()) / 2);
+        cursorPosition = new MutablePoint((screenSize.getX() % cellSize.getX()) / 2,(screenSize.getY() % cellSize.getY()) / 2);
         cursor = new CursorBlinker(this);
         // Limits input to columns times (rows - 1), e.g. 22 * 18 = 396. This is static, so the
         // last editor constructed sets it.
@@ -146,11 +146,11 @@ public final class TextEditor extends KeyCanvas {
         throw new IllegalArgumentException();
     }
 
-    public final Point2 getCursorPosition() {
+    public final MutablePoint getCursorPosition() {
         return cursor.getPosition();
     }
 
-    public final Point2 getCaretPosition() {
+    public final MutablePoint getCaretPosition() {
         return cursorPosition;
     }
 
@@ -191,7 +191,7 @@ public final class TextEditor extends KeyCanvas {
         notifyAll();
         }
     } else {
-        Point2 p = cursor.getPosition();
+        MutablePoint p = cursor.getPosition();
         switch(keyCode) {
         case 17:
         break;// skip standard Handler
@@ -325,7 +325,7 @@ public final class TextEditor extends KeyCanvas {
     synchronized (this) {
         int horizontalUpperBound = cursorPosition.getX();
         int verticalUpperBound = cursorPosition.getY();
-        Point2 p2 = cursorPosition.copy();
+        MutablePoint p2 = cursorPosition.copy();
         int width = screenSize.getX();
         int height = screenSize.getY();
         // The off-screen buffer is rebuilt only when something changed. Otherwise it is just
@@ -415,7 +415,7 @@ public final class TextEditor extends KeyCanvas {
      * advances.
      */
     private synchronized void writeCharacter(char c, int bg, int fg) {
-    Point2 p = cursor.getPosition();
+    MutablePoint p = cursor.getPosition();
     int x = p.getX();
     int y = p.getY();
     if (c == '\r') {
@@ -497,7 +497,7 @@ public final class TextEditor extends KeyCanvas {
     }
     
     public final void resetCursor(int h,int v) {
-    Point2 p = new Point2(0,0);
+    MutablePoint p = new MutablePoint(0,0);
     cursor.setPosition(p);
     }
     

@@ -9,7 +9,7 @@ public final class YGlyph extends Glyph {
 	/**
 	 * Arms from (0,1) and (6,1) meet at (3,4). The stem runs from row 5 to row 7.
 	 */
-	public void draw(Graphics g, Point2 pos) {
+	public void draw(Graphics g, MutablePoint pos) {
 		TurtleCursor.moveTo(pos.getX(), pos.getY() + 1);
 		TurtleCursor.lineTo(g, 3, 3);
 		TurtleCursor.lineTo(g, 3, -3);

@@ -92,7 +92,7 @@ public class ConsoleTest {
 			g.setColor(0);
 			g.fillRect(0, 0, 12, 12);
 			g.setColor(0xffffff);
-			font.drawGlyph(g, new Point2(1, 1), c);
+			font.drawGlyph(g, new MutablePoint(1, 1), c);
 			int[] pixels = new int[144];
 			image.getRGB(pixels, 0, 12, 0, 0, 12, 12);
 			boolean any = false;

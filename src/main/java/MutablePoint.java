@@ -1,12 +1,12 @@
 /**
  * A point whose values can change; the no-argument constructor gives (0, 0).
  */
-public final class Point2 {
+public final class MutablePoint {
 	private int x, y;
 
-	public Point2() { }
+	public MutablePoint() { }
 
-	public Point2(final int newX, final int newY) {
+	public MutablePoint(final int newX, final int newY) {
 		x = newX;
 		y = newY;
 	}
@@ -41,7 +41,7 @@ public final class Point2 {
 		y += offset;
 	}
 
-	public final Point2 copy() {
-		return new Point2(x, y);
+	public final MutablePoint copy() {
+		return new MutablePoint(x, y);
 	}
 }
