@@ -1,9 +1,9 @@
 public final class Cell {
 
-    private boolean hasForeground;
     private boolean hasBackground;
-    private int background;
+    private boolean hasForeground;
     private int foreground;
+    private int background;
     private char character;
 
     protected Cell() {
@@ -15,49 +15,48 @@ public final class Cell {
      * has-flags before reading colours.
      */
     protected final void clear() {
-    hasForeground = false;
     hasBackground = false;
+    hasForeground = false;
     character = ' ';
     }
 
     /**
-     * The first argument is stored as the background and the second as the foreground. Both flags
-     * are set and the character is blanked.
+     * Both colours and their flags are set, and the character is blanked.
      */
     protected final void setColors(int fg, int bg) {
-    setForeground(bg);
-    setBackground(fg);
+    setBackground(bg);
+    setForeground(fg);
     character = ' ';
-    }
-
-    protected final int getForeground() {
-    return foreground;
     }
 
     protected final int getBackground() {
     return background;
     }
 
-    protected final char getCharacter() {
-    return character;
+    protected final int getForeground() {
+    return foreground;
     }
 
-    protected final boolean hasForegroundColor() {
-    return hasForeground;
+    protected final char getCharacter() {
+    return character;
     }
 
     protected final boolean hasBackgroundColor() {
     return hasBackground;
     }
 
-    protected final void setForeground(int foreground) {
-    hasForeground = true;
-    this.foreground = foreground;
+    protected final boolean hasForegroundColor() {
+    return hasForeground;
     }
 
     protected final void setBackground(int background) {
     hasBackground = true;
     this.background = background;
+    }
+
+    protected final void setForeground(int foreground) {
+    hasForeground = true;
+    this.foreground = foreground;
     }
 
     protected final void setCharacter(char character) {
@@ -70,15 +69,15 @@ public final class Cell {
      */
     protected final void copyFrom(Cell cell) {
     character = cell.character;
-    if (cell.hasForeground) {
-        setForeground(cell.foreground);
-    } else {
-        hasForeground = false;
-    }
     if (cell.hasBackground) {
         setBackground(cell.background);
     } else {
         hasBackground = false;
+    }
+    if (cell.hasForeground) {
+        setForeground(cell.foreground);
+    } else {
+        hasForeground = false;
     }
     }
 }

@@ -341,14 +341,14 @@ public final class TextEditor extends KeyCanvas {
             p2.setY(verticalUpperBound);
             for(int vGrid = 0; vGrid < cells[hGrid].length; vGrid++) {
             Cell cell = cells[hGrid][vGrid];
-            // The cell's foreground value fills the cell rectangle. Its background value, when
-            // set, colours the glyph.
-            if (cell.hasForegroundColor()) {
-                bufferGraphics.setColor(cell.getForeground());
-                bufferGraphics.fillRect(p2.getX(), p2.getY(), hGridIndex, vGridIndex);
-            }
+            // The cell's background, when set, fills the cell rectangle. Its foreground, when set,
+            // colours the glyph.
             if (cell.hasBackgroundColor()) {
                 bufferGraphics.setColor(cell.getBackground());
+                bufferGraphics.fillRect(p2.getX(), p2.getY(), hGridIndex, vGridIndex);
+            }
+            if (cell.hasForegroundColor()) {
+                bufferGraphics.setColor(cell.getForeground());
             } else {
                 bufferGraphics.setColor(textColor);
             }
@@ -390,14 +390,14 @@ public final class TextEditor extends KeyCanvas {
     }
     }
 
-    public final synchronized void typeString(String s, int bg) {
-    typeStringWithColor(s, bg, -1);
+    public final synchronized void typeString(String s, int fg) {
+    typeStringWithColor(s, fg, -1);
     }
 
-    private synchronized void typeStringWithColor(String s, int bg, int fg) {
+    private synchronized void typeStringWithColor(String s, int fg, int bg) {
     int size = s.length();
     for (int i = 0; i < size; i++) {
-        writeCharacter(s.charAt(i), bg, -1);
+        writeCharacter(s.charAt(i), fg, -1);
     }
     }
 
@@ -405,7 +405,7 @@ public final class TextEditor extends KeyCanvas {
         typeCharacterWithColor(c, -1);
     }
 
-    private synchronized void typeCharacterWithColor(char c, int bg) {
+    private synchronized void typeCharacterWithColor(char c, int fg) {
         writeCharacter(c, -1, -1);
     }
 
@@ -414,7 +414,7 @@ public final class TextEditor extends KeyCanvas {
      * and wraps to the end of the previous row. Other characters are stored, and the cursor
      * advances.
      */
-    private synchronized void writeCharacter(char c, int bg, int fg) {
+    private synchronized void writeCharacter(char c, int fg, int bg) {
     MutablePoint p = cursor.getPosition();
     int x = p.getX();
     int y = p.getY();
@@ -426,11 +426,11 @@ public final class TextEditor extends KeyCanvas {
         x -= 2;
     } else {
         cells[x][y].setCharacter(c);
-        if (bg != -1) {
-        cells[x][y].setBackground(bg);
-        }
         if (fg != -1) {
         cells[x][y].setForeground(fg);
+        }
+        if (bg != -1) {
+        cells[x][y].setBackground(bg);
         }
     }
     x++;
