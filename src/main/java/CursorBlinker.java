@@ -6,7 +6,7 @@ public final class CursorBlinker implements Runnable {
 	private boolean running;
 	private boolean visible;
 	private TextEditor editor;
-	private Point screenSize;
+	private Point gridSize;
 	private Point charSize;
 	private MutablePoint position;
 	private MutablePoint origin;
@@ -17,9 +17,9 @@ public final class CursorBlinker implements Runnable {
 	protected CursorBlinker(TextEditor editor) {
 		if (editor == null) throw new NullPointerException();
 		this.editor = editor;
-		screenSize = editor.getGridSize();
+		gridSize = editor.getGridSize();
 		charSize = editor.getCellSize();
-		origin = editor.getCaretPosition();
+		origin = editor.getGridOrigin();
 		position = new MutablePoint();
 		visible = false;
 		running = true;
@@ -64,7 +64,7 @@ public final class CursorBlinker implements Runnable {
 		int y = position.getY();
 		// A cell outside the grid on either axis throws NullPointerException and the current
 		// position is kept.
-		if (x < 0 || y < 0 || x >= screenSize.getX() || y >= screenSize.getY()) {
+		if (x < 0 || y < 0 || x >= gridSize.getX() || y >= gridSize.getY()) {
 			throw new NullPointerException();
 		}
 		this.position = position;		

@@ -23,7 +23,7 @@ public class Main extends MIDlet {
 	 */
 	public void commandDispatched() {
 		if(console.getCursorPosition().getX() != 0)
-			console.runCommand("\r#");
+			console.print("\r#");
 		else
 			console.typeCharacter('#');
 
@@ -32,12 +32,12 @@ public class Main extends MIDlet {
 	}
 
 	public void commandNotFound(final String command) {
-		console.runCommand("Unknown command '" + command + "'\r");
+		console.print("Unknown command '" + command + "'\r");
 		commandDispatched();
 	}
 
 	public void commandRuntimeError(final Exception failure) {
-		console.runCommand(failure.toString() + "\r");
+		console.print(failure.toString() + "\r");
 
 		String text;
 		// The message line is drawn in color 0x800000, and only when getMessage is non-null.
@@ -49,12 +49,12 @@ public class Main extends MIDlet {
 	}
 
 	public void commandSyntaxError() {
-		console.runCommand("Syntax error\r");
+		console.print("Syntax error\r");
 		commandDispatched();
 	}
 
 	public void commandSyntaxError(final String help) {
-		console.runCommand(help);
+		console.print(help);
 		commandDispatched();
 	}
 
@@ -97,7 +97,7 @@ public class Main extends MIDlet {
 	protected void pauseApp() { }
 
 	public void print(final String text) {
-		console.runCommand(text);
+		console.print(text);
 	}
 
 	public void print(final String text, final int color) {
@@ -112,7 +112,7 @@ public class Main extends MIDlet {
 		// written.
 		try {
 			router = new CommandProcessor(this, this);
-			console.runCommand("Welcome to JJOS!\r" +
+			console.print("Welcome to JJOS!\r" +
 				"Type 'jjos' for a tutorial.\r" +
 				"Type 'help' for available commands.\r#");
 		}

@@ -11,7 +11,7 @@ public final class TextEditor extends KeyCanvas {
     private Point screenSize;
     private Cell[][] cells;
     private CursorBlinker cursor;
-    private MutablePoint cursorPosition;
+    private MutablePoint gridOrigin;
     private Point cellSize;
     private Point gridSize;
     private KeyTimer keyTimer;
@@ -77,16 +77,16 @@ public final class TextEditor extends KeyCanvas {
         screenSize = new Point(getWidth(), getHeight());
         buffer = Image.createImage(screenSize.getX(), screenSize.getY());
         cellSize = fontRenderer.getCellSize();
-        int i = screenSize.getX() / cellSize.getX();
+        int columns = screenSize.getX() / cellSize.getX();
         // One row is held back for the status line. For example, a 176x208 screen with 8x10 cells
         // gives 22 columns and 19 text rows.
-        int j = (screenSize.getY() / cellSize.getY()) - 1;
-        gridSize = new Point(i, j);
+        int rows = (screenSize.getY() / cellSize.getY()) - 1;
+        gridSize = new Point(columns, rows);
         // Cells are indexed [column][row].
-        cells = new Cell[i][j];
-        for (int i2 = 0; i2 < cells.length; i2++) {
-            for (int j2 = 0; j2 < cells[i2].length; j2++) {
-            cells[i2][j2] = new Cell();
+        cells = new Cell[columns][rows];
+        for (int i = 0; i < cells.length; i++) {
+            for (int j = 0; j < cells[i].length; j++) {
+            cells[i][j] = new Cell();
             }
         }
         backgroundColor = 0;
@@ -94,11 +94,11 @@ public final class TextEditor extends KeyCanvas {
         // The leftover pixels are split evenly to centre the grid, so this is the pixel origin of
         // the grid, not the text cursor. A 178-pixel width with 8-pixel cells leaves a 1-pixel
         // margin.
-        cursorPosition = new MutablePoint((screenSize.getX() % cellSize.getX()) / 2,(screenSize.getY() % cellSize.getY()) / 2);
+        gridOrigin = new MutablePoint((screenSize.getX() % cellSize.getX()) / 2,(screenSize.getY() % cellSize.getY()) / 2);
         cursor = new CursorBlinker(this);
         // Limits input to columns times (rows - 1), e.g. 22 * 18 = 396. This is static, so the
         // last editor constructed sets it.
-        capacity = i * (j - 1);
+        capacity = columns * (rows - 1);
         return;
         }
     }
@@ -120,7 +120,7 @@ public final class TextEditor extends KeyCanvas {
         dirty = true;
     }
 
-    private boolean shouldHoldKey() {
+    private boolean commitPendingKey() {
         if (mode == 2) {
             return true;
         } else {
@@ -131,15 +131,15 @@ public final class TextEditor extends KeyCanvas {
 
     private char keyCharAt(int keyCode, int n) {
         for (int i = 0; i < textRuns.length; i++) {
-            TextRun tc = textRuns[i];
-            if (tc.getIndex() == keyCode) {
-            char aC[] = tc.getText();
+            TextRun run = textRuns[i];
+            if (run.getIndex() == keyCode) {
+            char characters[] = run.getText();
             // The press index wraps, so the fifth press of key 2 (index 4) gives 'a' again.
-            n %= aC.length;
-            if (aC == null || n >= aC.length || n < 0) {
+            n %= characters.length;
+            if (characters == null || n >= characters.length || n < 0) {
                 throw new IllegalArgumentException();
             }
-            return aC[n];
+            return characters[n];
             }
         }
         // Keys with no character run throw; every caller catches this and logs it.
@@ -150,8 +150,8 @@ public final class TextEditor extends KeyCanvas {
         return cursor.getPosition();
     }
 
-    public final MutablePoint getCaretPosition() {
-        return cursorPosition;
+    public final MutablePoint getGridOrigin() {
+        return gridOrigin;
     }
 
     public final int waitForKeyCode() {
@@ -196,7 +196,7 @@ public final class TextEditor extends KeyCanvas {
         case 17:
         break;// skip standard Handler
         case 16:
-        shouldHoldKey();
+        commitPendingKey();
         break;
         case 10:
         case 15:
@@ -204,17 +204,16 @@ public final class TextEditor extends KeyCanvas {
         // If a multi-tap character was still pending, dropping it is the whole backspace.
         // Otherwise the last typed character is erased both on screen and from input.
         if (!keyTimer.discardPending() && input.length() != 0) {
-            runCommand("\b \b");
+            print("\b \b");
             input.deleteCharAt(input.length() - 1);
         }
         break;
         case 14:
         case 11:
         // The pending character is committed first so that it is part of the command text.
-        shouldHoldKey();
+        commitPendingKey();
         if (input.length() != 0) {
-            String command = input.toString();
-            app.consoleCommandTyped(command);
+            app.consoleCommandTyped(input.toString());
             input.delete(0, input.length());
         }
         break;
@@ -323,54 +322,54 @@ public final class TextEditor extends KeyCanvas {
 
     protected final void paint(Graphics g) {
     synchronized (this) {
-        int horizontalUpperBound = cursorPosition.getX();
-        int verticalUpperBound = cursorPosition.getY();
-        MutablePoint p2 = cursorPosition.copy();
+        int originX = gridOrigin.getX();
+        int originY = gridOrigin.getY();
+        MutablePoint point = gridOrigin.copy();
         int width = screenSize.getX();
         int height = screenSize.getY();
         // The off-screen buffer is rebuilt only when something changed. Otherwise it is just
         // copied to the screen and the cursor is drawn.
         if (dirty) {
         Graphics bufferGraphics = buffer.getGraphics();
-        int hGridIndex = cellSize.getX();
-        int vGridIndex = cellSize.getY();
+        int cellWidth = cellSize.getX();
+        int cellHeight = cellSize.getY();
         bufferGraphics.setColor(backgroundColor);
         bufferGraphics.fillRect(0, 0, width, height);
-        // Drawing goes column by column: p2 walks down each column, then steps one cell right.
+        // Drawing goes column by column: point walks down each column, then steps one cell right.
         for (int hGrid = 0; hGrid < cells.length; hGrid++) {
-            p2.setY(verticalUpperBound);
+            point.setY(originY);
             for(int vGrid = 0; vGrid < cells[hGrid].length; vGrid++) {
             Cell cell = cells[hGrid][vGrid];
             // The cell's background, when set, fills the cell rectangle. Its foreground, when set,
             // colours the glyph.
             if (cell.hasBackgroundColor()) {
                 bufferGraphics.setColor(cell.getBackground());
-                bufferGraphics.fillRect(p2.getX(), p2.getY(), hGridIndex, vGridIndex);
+                bufferGraphics.fillRect(point.getX(), point.getY(), cellWidth, cellHeight);
             }
             if (cell.hasForegroundColor()) {
                 bufferGraphics.setColor(cell.getForeground());
             } else {
                 bufferGraphics.setColor(textColor);
             }
-            fontRenderer.drawGlyph(bufferGraphics, p2, cell.getCharacter());
-            p2.moveY(vGridIndex);
+            fontRenderer.drawGlyph(bufferGraphics, point, cell.getCharacter());
+            point.moveY(cellHeight);
             }
-            p2.moveX(hGridIndex);
+            point.moveX(cellWidth);
         }
-        // After the loop, p2's y is just below the last row, so the grey status bar lands there.
+        // After the loop, point's y is just below the last row, so the grey status bar lands there.
         bufferGraphics.setColor(0x404040);
-        bufferGraphics.fillRect(horizontalUpperBound, p2.getY(), gridSize.getX() * hGridIndex, vGridIndex);
-        p2.setX(horizontalUpperBound);
+        bufferGraphics.fillRect(originX, point.getY(), gridSize.getX() * cellWidth, cellHeight);
+        point.setX(originX);
         bufferGraphics.setColor(0xFFFFFF);
         if (waiting) {
             for (int i = 0; i < "Press any key".length(); i++) {
-            fontRenderer.drawGlyph(bufferGraphics, p2, "Press any key".charAt(i));
-            p2.moveX(hGridIndex);
+            fontRenderer.drawGlyph(bufferGraphics, point, "Press any key".charAt(i));
+            point.moveX(cellWidth);
             }
         } else {
             for (int i = 0; i < modeLabel.length(); i++) {
-            fontRenderer.drawGlyph(bufferGraphics, p2, modeLabel.charAt(i));
-            p2.moveX(hGridIndex);
+            fontRenderer.drawGlyph(bufferGraphics, point, modeLabel.charAt(i));
+            point.moveX(cellWidth);
             }
         }
         dirty = false;
@@ -380,7 +379,7 @@ public final class TextEditor extends KeyCanvas {
     }
     }
 
-    public final synchronized void runCommand(String s) {
+    public final synchronized void print(String s) {
     try {
         typeString(s, -1);
     } catch (Exception e) {
