@@ -9,13 +9,13 @@ public final class KeyTimer implements Runnable{
     /**
      * True means no character is waiting to be committed.
      */
-    private boolean pending;
+    private boolean committed;
     private int index;
     private int key;
     private int count;
 
     public KeyTimer(TextEditor editor) {
-        pending = true;
+        committed = true;
         index = -1;
         count = 0;
         if (editor == null) {
@@ -25,16 +25,16 @@ public final class KeyTimer implements Runnable{
     }
 
     public final boolean discardPending() {
-        if (!pending) {
+        if (!committed) {
             index = -1;
-            pending = true;
+            committed = true;
             return true;
         }
         return false;
     }
 
     public final boolean commitPending() {
-        if (!pending) {
+        if (!committed) {
             commit();
             return true;
         }
@@ -47,10 +47,10 @@ public final class KeyTimer implements Runnable{
 
     public final void press(int keyCode) {
         // Pressing a different key commits the previous key's character first.
-        if (!pending && key != keyCode) {
+        if (!committed && key != keyCode) {
             commit();
         }
-        pending = false;
+        committed = false;
         index++;
         key = keyCode;
         // Counts live timer threads. Only the thread that still sees count == 1 after its sleep
@@ -66,7 +66,7 @@ public final class KeyTimer implements Runnable{
             Thread.sleep(800L);
             // Key presses reach this timer under the editor's lock, so the timeout takes it too.
             synchronized (editor) {
-                if (count == 1 && !pending) {
+                if (count == 1 && !committed) {
                     commit();
                 }
                 count--;
@@ -77,7 +77,7 @@ public final class KeyTimer implements Runnable{
     }
 
     private void commit() {
-        pending = true;
+        committed = true;
         editor.typeKey(key, index);
         // Resets so that the next press starts at index 0.
         index = -1;
