@@ -105,30 +105,30 @@ public final class CommandProcessor implements Runnable {
    * @param node parent node to resolve groups for
    */
   private void parseGroups(Node node) {
-    EscapedString m;
+    EscapedString text;
     int start;
     int open;
     int end;
-    Node n;
-    if ((m = node.getText()).countOf('(') != m.countOf(')')) {
+    Node child;
+    if ((text = node.getText()).countOf('(') != text.countOf(')')) {
       throw new IllegalArgumentException();
     }
     // Each pass handles one top-level group and resumes searching after its closing parenthesis.
     // Nested groups are found by the recursive call, not here.
-    for (start = m.indexOfUnescaped('(', 0); start != -1; start = m.indexOfUnescaped('(', end + 1)) {
+    for (start = text.indexOfUnescaped('(', 0); start != -1; start = text.indexOfUnescaped('(', end + 1)) {
       // Find the closing parenthesis, allowing for nested parenthesis.
       open = start;
-      end = m.indexOfUnescaped(')', open);
+      end = text.indexOfUnescaped(')', open);
       // Every '(' opened before the candidate ')' pushes the match one ')' further. Example: in
       // "(a(b)c)" the first ')' is at 4, but '(' at 2 precedes it, so end moves to 6.
-      while ((open = m.indexOfUnescaped('(', open + 1)) != -1 && open <= end) {
-        end = m.indexOfUnescaped(')', end + 1);
+      while ((open = text.indexOfUnescaped('(', open + 1)) != -1 && open <= end) {
+        end = text.indexOfUnescaped(')', end + 1);
       }
 
       // Create a child node of this group, and parse it recursively.
-      n = new Node(m.substringEscaped(start + 1, end), node, start, end);
-      this.parseGroups(n);
-      node.addChild(n);
+      child = new Node(text.substringEscaped(start + 1, end), node, start, end);
+      this.parseGroups(child);
+      node.addChild(child);
     }
     return;
   }
@@ -163,47 +163,46 @@ public final class CommandProcessor implements Runnable {
    * @param node the node tree
    */
   private void resolveCommand(Node node) {
-    Vector v;
+    Vector children;
     // Descends through first children to the leftmost innermost group; only a node without
     // children is executed.
-    if ((v = node.getChildren()).size() != 0) {
-      this.resolveCommand((Node)v.firstElement());
+    if ((children = node.getChildren()).size() != 0) {
+      this.resolveCommand((Node)children.firstElement());
       return;
     }
     this.currentNode = node;
 
-    String s;
-    String c;
+    String executable;
+    String content;
     int i = 0;
-    int f;
+    int space;
     // The command name is the first token followed by a space, or the whole
     // content if it contains no space.
-    if ((f = (c = node.getContent()).indexOf(' ', 0)) != -1) {
+    if ((space = (content = node.getContent()).indexOf(' ', 0)) != -1) {
       // Skips leading spaces: each empty token moves i past one space until a non-empty token ends
-      // at f.
+      // at space.
       while (true) {
-        if (f == -1) {
+        if (space == -1) {
           // The rest is the name alone, or nothing when the content is all spaces.
-          s = i < c.length() ? c.substring(i, c.length()) : null;
+          executable = i < content.length() ? content.substring(i, content.length()) : null;
           break;
         }
-        if (f - i > 0) {
-          s = c.substring(i, f);
+        if (space - i > 0) {
+          executable = content.substring(i, space);
           break;
         }
-        i = f + 1;
-        f = c.indexOf(' ', i);
+        i = space + 1;
+        space = content.indexOf(' ', i);
       }
     }
     else {
-      s = c;
+      executable = content;
     }
     // With no token found, the node resolves at once to an empty result.
-    if (s == null) {
+    if (executable == null) {
       this.dispatch("");
       return;
     }
-    String executable = s;
     this.command = null;
     for (int h = 0; h < this.commands.length; h++) {
       if (this.commands[h].getName().equals(executable)) {
@@ -219,12 +218,11 @@ public final class CommandProcessor implements Runnable {
     // command and arguments are fields because run() reads them on the new thread. Both are set
     // before start().
     this.arguments = null;
-    Thread t;
     try {
       // Arguments begin one character past the first occurrence of the name. Example: for "get x"
       // this is 0 + 3 + 1 = 4.
-      i = c.indexOf(executable) + executable.length() + 1;
-      if (i < c.length()) {
+      i = content.indexOf(executable) + executable.length() + 1;
+      if (i < content.length()) {
         // A tokenizer IllegalArgumentException is reported as a syntax error whose message ends in
         // a carriage return.
         this.arguments = CommandTokenizer.tokenize(node.getText(), i);
@@ -232,7 +230,7 @@ public final class CommandProcessor implements Runnable {
       else {
         this.arguments = new String[0];
       }
-      (t = new Thread(this)).start();
+      new Thread(this).start();
     }
     catch (IllegalArgumentException e) {
       this.listener.commandSyntaxError(e.getMessage() + "\r");
