@@ -132,7 +132,7 @@ public final class TextEditor extends KeyCanvas {
     private char keyCharAt(int keyCode, int n) {
         for (int i = 0; i < textRuns.length; i++) {
             TextRun run = textRuns[i];
-            if (run.getIndex() == keyCode) {
+            if (run.getKeyCode() == keyCode) {
             char characters[] = run.getText();
             // The press index wraps, so the fifth press of key 2 (index 4) gives 'a' again.
             n %= characters.length;

@@ -1,14 +1,14 @@
 /**
- * TextRun is a class for managing an array of characters
- * (i.e., text) starting at a specified index in the LOGO program.
+ * TextRun holds the characters that one key cycles through on repeated presses, with the key's
+ * code.
  */
 public final class TextRun 
 {
 
   /**
-   * The original running index of the text run text in the program string.
+   * The key code whose presses give these characters.
    */
-  private int index;    
+  private int keyCode;    
 
   /**
    * An array of characters.
@@ -16,15 +16,15 @@ public final class TextRun
   private char[] text;
 
   /**
-   * Create a text run with an index and array of characters to store in it.
+   * Create a text run with a key code and array of characters to store in it.
    * Construct object of the class TextRun.
-   * @param i is the index for where this text run begins in the program string
+   * @param i is the key code of the key that gives these characters
    * @param t is the text run text
    */
   public TextRun(int i, char[] t)
   {
-    // Any int is stored unchecked, and nothing here ties it to the length of the program string.
-    index = i;
+    // Any int is stored unchecked.
+    keyCode = i;
     // The caller's array is kept rather than copied, so later changes to it show through getText.
     text = t;
   }
@@ -39,11 +39,11 @@ public final class TextRun
   }
 
   /**
-   * Get the index of this text run.
-   * @return the index of the text run 
+   * Get the key code of this text run.
+   * @return the key code of the text run 
    */
-  public final int getIndex()
+  public final int getKeyCode()
   {
-    return index;
+    return keyCode;
   }
 }
