@@ -32,14 +32,14 @@ public final class ConnectCommand extends Command {
 			try {
 				// Ports run from 0 to 65535; anything else or non-numeric text gives the
 				// invalid-port message.
-				final int port1 = Integer.parseInt(arguments[1]);
-				if(port1 < 0 || port1 > 65535)
+				final int portNumber = Integer.parseInt(arguments[1]);
+				if(portNumber < 0 || portNumber > 65535)
 					throw new NumberFormatException();
 				ObjectRegistry objects;
 
 				// port is set before Connector.open, so the failure messages show the normalized
 				// value; "080" appears as 80.
-				port = String.valueOf(port1);
+				port = String.valueOf(portNumber);
 				stream = (SocketConnection) Connector.open(
 					"socket://" + host + ":" + port);
 

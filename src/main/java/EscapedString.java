@@ -87,20 +87,14 @@ public final class EscapedString {
 		/* Copy escaped flags into an array. */
 		this.escaped = new boolean[escapeFlags.size()];
 
-		for(i = 0; i < escapeFlags.size(); i++) {
-			boolean value;
-
-			value = ((Boolean) escapeFlags.elementAt(i)).booleanValue();
-			this.escaped[i] = value;
-		}
+		for(i = 0; i < escapeFlags.size(); i++)
+			this.escaped[i] = ((Boolean) escapeFlags.elementAt(i)).booleanValue();
 
 		text = unescaped.toString();
 
 		// Writes the flag string and the text to System.out on every call.
-		for(i = 0; i < this.escaped.length; i++) {
-			final boolean flag = this.escaped[i];
-			System.out.print(flag ? "1" : "0");
-		}
+		for(i = 0; i < this.escaped.length; i++)
+			System.out.print(this.escaped[i] ? "1" : "0");
 
 		System.out.println();
 		System.out.println(this.text);

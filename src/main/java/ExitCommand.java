@@ -12,22 +12,22 @@ public final class ExitCommand extends Command {
     if (arguments.length != 0) {
         printUsage();
     } else {
-        Session s = getSession();
+        Session session = getSession();
         printRaw("Are you sure you want to exit?\r[1=Yes,2=No,3=Minimize]");
-        int k = s.getKeyPress();
+        int key = session.getKeyPress();
         // Any key other than the three menu choices is ignored, and the loop keeps waiting.
-        while (k != 1 && k != 2 && k != 3) {
-        k = getSession().getKeyPress();
+        while (key != 1 && key != 2 && key != 3) {
+        key = getSession().getKeyPress();
         }
-        if (k == 1) {
+        if (key == 1) {
         printLine("Yes");
         // The session is destroyed only after "Yes" has been echoed.
-        s.destroy();
-        } else if (k == 2) {
+        session.destroy();
+        } else if (key == 2) {
         printError("No");
         } else {
         printLine("Minimize");
-        s.minimize();
+        session.minimize();
         printBlank();
         }
     }

@@ -17,8 +17,7 @@ public final class LengthCommand extends Command {
 			return;
 		}
 		if (args.length == 1) {
-			String input = args[0];
-			print(Integer.toString(input.length()));
+			print(Integer.toString(args[0].length()));
 			return;
 		}
 		printInvalidArguments();

@@ -42,7 +42,7 @@ public class Main extends MIDlet {
 		String text;
 		// The message line is drawn in color 0x800000, and only when getMessage is non-null.
 		if((text = failure.getMessage()) != null)
-			console.typeString(failure.getMessage() + "\r",
+			console.typeString(text + "\r",
 				0x800000);
 
 		commandDispatched();

@@ -30,11 +30,10 @@ public final class Node {
     // A root has no parent, so there is nothing to replace.
     if (parent == null) {
     } else {
-        Node node = parent;
         // Replaces the parent text from start through end inclusive. For example, start 2 and end
         // 4 in "abcdefg" with "X" gives "abXfg". This needs 0 <= start and end < length.
-        String s1 = (new StringBuffer()).append(parent.text.toString().substring(0,start)).append(s).append(parent.text.toString().substring(end + 1)).toString();
-        node.text.setText(s1);
+        String replaced = (new StringBuffer()).append(parent.text.toString().substring(0,start)).append(s).append(parent.text.toString().substring(end + 1)).toString();
+        parent.text.setText(replaced);
         parent.children.removeElement(this);
     }
     }

@@ -2,15 +2,15 @@ public final class Notification {
     
     private int code;
     private Object payload;
-    private ObjectRegistry listener;
+    private ObjectRegistry registry;
     
-    public Notification(int code,Object payload,ObjectRegistry listener) {
-        // Payload and listener are both required so that dispatch() always has a registry; any
+    public Notification(int code,Object payload,ObjectRegistry registry) {
+        // Payload and registry are both required so that dispatch() always has a registry; any
         // code is accepted.
-        if (payload == null || listener == null) {
+        if (payload == null || registry == null) {
             throw new NullPointerException();
         }
-        this.listener = listener;
+        this.registry = registry;
         this.payload = payload;
         this.code = code;
     }
@@ -24,9 +24,9 @@ public final class Notification {
     }
     
     /**
-     * Dispatching removes this notification from the listener's registry.
+     * Dispatching removes this notification from its registry.
      */
     public final void dispatch() {
-        listener.removeEntry(this);
+        registry.removeEntry(this);
     }
 }

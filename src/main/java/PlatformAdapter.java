@@ -28,12 +28,12 @@ public abstract class PlatformAdapter {
             } else {
                 // Matching is a case-insensitive substring test, and the first branch needs both
                 // words.
-                String key = platform.toLowerCase();
-                if (key.indexOf("sony") != -1 && key.indexOf("ericsson") != -1) {
+                String name = platform.toLowerCase();
+                if (name.indexOf("sony") != -1 && name.indexOf("ericsson") != -1) {
                     instance = new KeypadKeyMapper(host);
-                } else if (key.indexOf("siemens") != -1) {
+                } else if (name.indexOf("siemens") != -1) {
                     instance = new AltKeypadKeyMapper(host);
-                } else if (key.indexOf("motorola") != -1) {
+                } else if (name.indexOf("motorola") != -1) {
                     instance = new KeyCodeMapper(host);
                 } else {
                     instance = new KeyMapper(host);

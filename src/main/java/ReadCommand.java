@@ -21,15 +21,14 @@ public final class ReadCommand extends Command {
         if (args.length == 0) {
             printUsage();
         } else if (args.length == 2) {
-            String s;
             // Exactly "record <name>" is handled. Two arguments with a first word other than
             // "record" are invalid.
-            if ((s = args[0]).equals("record")) {
-                String s2 = args[1];
+            if (args[0].equals("record")) {
+                String name = args[1];
                 RecordNameFilter filter = session.getRecordFilter();
                 // The session's shared filter is given the name and serves as both filter and
                 // comparator. Only the first match is read.
-                filter.setName(s2);
+                filter.setName(name);
                 RecordStore store = session.getRecordStore();
                 try {
                     RecordEnumeration enumeration = store.enumerateRecords(filter, filter, false);

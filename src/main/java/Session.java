@@ -74,8 +74,8 @@ public final class Session {
 	/**
 	 * Returns null for a name that was never set.
 	 */
-	protected final String getVariable(final String header) {
-		return (String) variables.get(header);
+	protected final String getVariable(final String name) {
+		return (String) variables.get(name);
 	}
 
 	protected final RecordNameFilter getRecordFilter() {
@@ -102,11 +102,11 @@ public final class Session {
 	 * put replaces an earlier value for the same name; Hashtable rejects a null name or value with
 	 * NullPointerException.
 	 */
-	protected final void setVariable(final String header,
+	protected final void setVariable(final String name,
 	final String text) {
-		if(variables.contains(header))
-			variables.remove(header);
+		if(variables.contains(name))
+			variables.remove(name);
 
-		variables.put(header, text);
+		variables.put(name, text);
 	}
 }

@@ -28,7 +28,6 @@ public final class WriteCommand extends Command {
 
 	protected final void execute(final String[] arguments) {
 		final Session context;
-		String type;
 		byte[] record;
 		String recordName;
 		String recordText;
@@ -49,7 +48,7 @@ public final class WriteCommand extends Command {
 		}
 
 		/* Store a record in the record store. */
-		if((type = arguments[0]).equals("record")) {
+		if(arguments[0].equals("record")) {
 			recordName = arguments[1];
 			recordText = arguments[2];
 			// The buffer is reused across calls; resetting drops the previous record's bytes so
