@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Canvas;
+
 /**
  * Maps the Motorola key codes to the logical keypad keys.
  *
@@ -23,40 +25,40 @@ public final class KeyCodeMapper extends PlatformAdapter {
     // Digits, '*' and '#' arrive as character codes and map like the other mappers. The arrows,
     // select and soft keys have Motorola's own codes. Unlisted codes are dropped.
     switch (keyCode) {
-      case 48:
+      case Canvas.KEY_NUM0:
         host.onKey(0);
         return;
-      case 49:
+      case Canvas.KEY_NUM1:
         host.onKey(1);
         return;
-      case 50:
+      case Canvas.KEY_NUM2:
         host.onKey(2);
         return;
-      case 51:
+      case Canvas.KEY_NUM3:
         host.onKey(3);
         return;
-      case 52:
+      case Canvas.KEY_NUM4:
         host.onKey(4);
         return;
-      case 53:
+      case Canvas.KEY_NUM5:
         host.onKey(5);
         return;
-      case 54:
+      case Canvas.KEY_NUM6:
         host.onKey(6);
         return;
-      case 55:
+      case Canvas.KEY_NUM7:
         host.onKey(7);
         return;
-      case 56:
+      case Canvas.KEY_NUM8:
         host.onKey(8);
         return;
-      case 57:
+      case Canvas.KEY_NUM9:
         host.onKey(9);
         return;
-      case 42:
+      case Canvas.KEY_STAR:
         host.onKey(12);
         return;
-      case 35:
+      case Canvas.KEY_POUND:
         host.onKey(13);
         return;
       case -21:
